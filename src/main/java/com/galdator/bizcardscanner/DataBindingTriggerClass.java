@@ -1,0 +1,4 @@
+package com.galdator.bizcardscanner;
+
+public class DataBindingTriggerClass {
+}
