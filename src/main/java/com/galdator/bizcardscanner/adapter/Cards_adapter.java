@@ -1,0 +1,4 @@
+package com.galdator.bizcardscanner.adapter;
+
+public class Cards_adapter {
+}

@@ -1,0 +1,6 @@
+package com.galdator.bizcardscanner.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class ScanQrCodeFragment extends Fragment {
+}
