@@ -1,7 +1,78 @@
 package com.galdator.bizcardscanner.activity;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-public class Favourites_Activity extends AppCompatActivity {
+import com.galdator.bizcardscanner.R;
+import com.galdator.bizcardscanner.adapter.Cards_adapter;
+import com.galdator.bizcardscanner.databinding.FavouritesListActivityBinding;
+import com.galdator.bizcardscanner.listener.ClickLisner;
+import com.galdator.bizcardscanner.listener.LongClickLisner;
+import com.galdator.bizcardscanner.model.Business_Card;
+import com.galdator.bizcardscanner.util.AppPref;
+import com.galdator.bizcardscanner.util.DatabaseHelper;
 
+import java.util.ArrayList;
+import java.util.List;
+
+//the favourite cards, or with EXTRA_GROUP_ID the cards of that group (EXTRA_GROUP_NAME as title)
+public class Favourites_Activity extends AppCompatActivity implements ClickLisner, LongClickLisner {
+    public static final String EXTRA_GROUP_ID = "group_id";
+    public static final String EXTRA_GROUP_NAME = "group_name";
+
+    FavouritesListActivityBinding binding;
+    Cards_adapter adapter;
+    DatabaseHelper db;
+    List<Business_Card> cardList = new ArrayList<>();
+    String groupId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.favourites_list_activity);
+        groupId = getIntent().getStringExtra(EXTRA_GROUP_ID);
+        if (groupId != null) {
+            binding.toolBar.setTitle(getIntent().getStringExtra(EXTRA_GROUP_NAME));
+        }
+        setSupportActionBar(binding.toolBar);
+        db = new DatabaseHelper(this);
+        adapter = new Cards_adapter(cardList, this, this);
+        binding.setClickItem(adapter);
+        binding.rvCards.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvCards.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshList();
+    }
+
+    private void refreshList() {
+        boolean lastNameOrder = AppPref.isLastNameOrder();
+        cardList.clear();
+        cardList.addAll(groupId == null ? db.getFavouriteCards(lastNameOrder) : db.getGroupCards(groupId, lastNameOrder));
+        adapter.notifyDataSetChanged();
+        binding.NoData.setVisibility(cardList.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void cardClick(int position) {
+        startActivity(new Intent(this, Create_Activity.class).putExtra(Create_Activity.EXTRA_CARD_ID, cardList.get(position).getId()));
+    }
+
+    @Override
+    public void editCard(int position, View view) {
+        Create_Activity.showCardMenu(this, view, cardList.get(position), this::refreshList);
+    }
+
+    @Override
+    public void longClickListner(int position) {
+        Create_Activity.showDeleteDialog(this, cardList.get(position), this::refreshList);
+    }
 }

@@ -3,23 +3,36 @@ package com.galdator.bizcardscanner.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.galdator.bizcardscanner.R;
+import com.galdator.bizcardscanner.adapter.Cards_adapter;
 import com.galdator.bizcardscanner.databinding.ActivityMainBinding;
 import com.galdator.bizcardscanner.fragment.BusinessCardFragment;
 import com.galdator.bizcardscanner.fragment.ScanQrCodeFragment;
+import com.galdator.bizcardscanner.listener.ClickLisner;
+import com.galdator.bizcardscanner.listener.LongClickLisner;
 import com.galdator.bizcardscanner.listener.OnFragmentInteractionListener;
 import com.galdator.bizcardscanner.model.Business_Card;
+import com.galdator.bizcardscanner.util.AppPref;
+import com.galdator.bizcardscanner.util.DatabaseHelper;
 
-public class MainActivity extends AppCompatActivity implements OnFragmentInteractionListener {
+import java.util.ArrayList;
+import java.util.List;
+
+public class MainActivity extends AppCompatActivity implements OnFragmentInteractionListener, ClickLisner, LongClickLisner {
     public static final int REQUEST_NEW_CARD = 101;
 
     ActivityMainBinding binding;
+    Cards_adapter adapter;
+    DatabaseHelper db;
+    List<Business_Card> cardList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +42,39 @@ public class MainActivity extends AppCompatActivity implements OnFragmentInterac
         binding.ivMine.setOnClickListener(v -> startActivity(new Intent(this, Mine_Activity.class)));
         binding.scanCard.setOnClickListener(v -> openCardScanner());
         binding.scanQr.setOnClickListener(v -> openQrScanner());
+        db = new DatabaseHelper(this);
+        adapter = new Cards_adapter(cardList, this, this);
+        binding.rvCards.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvCards.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshList();
+    }
+
+    //every card, in the chosen name order; read again whenever the screen shows
+    private void refreshList() {
+        cardList.clear();
+        cardList.addAll(db.getAllCards(AppPref.isLastNameOrder()));
+        adapter.notifyDataSetChanged();
+        binding.NoData.setVisibility(cardList.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void cardClick(int position) {
+        startActivity(new Intent(this, Create_Activity.class).putExtra(Create_Activity.EXTRA_CARD_ID, cardList.get(position).getId()));
+    }
+
+    @Override
+    public void editCard(int position, View view) {
+        Create_Activity.showCardMenu(this, view, cardList.get(position), this::refreshList);
+    }
+
+    @Override
+    public void longClickListner(int position) {
+        Create_Activity.showDeleteDialog(this, cardList.get(position), this::refreshList);
     }
 
     public void openCardScanner() {
