@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.galdator.bizcardscanner.util.AppOpenManager;
 import com.galdator.bizcardscanner.util.AppPref;
+import com.google.firebase.FirebaseApp;
 
 public class App extends Application {
     private static App instance;
@@ -18,6 +19,10 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         AppPref.init(this);
+        //Firebase project values come from the string resources
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this);
+        }
         appOpenManager = new AppOpenManager(this);
     }
 
