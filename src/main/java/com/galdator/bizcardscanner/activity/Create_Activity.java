@@ -30,6 +30,7 @@ import com.galdator.bizcardscanner.databinding.SaveCardActivityBinding;
 import com.galdator.bizcardscanner.model.Business_Card;
 import com.galdator.bizcardscanner.model.Group_tb;
 import com.galdator.bizcardscanner.util.DatabaseHelper;
+import com.galdator.bizcardscanner.util.GroupDialog;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -102,8 +103,12 @@ public class Create_Activity extends AppCompatActivity {
         binding.addtoGroup.setOnClickListener(v -> openGroupDialog());
     }
 
-    // group picker: groups issue
+    //dialog_group: the chosen group shows in etgroup and is linked on save
     void openGroupDialog() {
+        GroupDialog.show(this, selectedGroup, group -> {
+            selectedGroup = group;
+            binding.etgroup.setText(group.getGroup_name());
+        });
     }
 
     //the card's detail: edit_card_activity
