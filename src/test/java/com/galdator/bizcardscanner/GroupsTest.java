@@ -17,12 +17,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galdator.bizcardscanner.activity.Create_Activity;
 import com.galdator.bizcardscanner.activity.Favourites_Activity;
 import com.galdator.bizcardscanner.activity.Group_Activity;
 import com.galdator.bizcardscanner.model.Business_Card;
 import com.galdator.bizcardscanner.model.Group_tb;
 import com.galdator.bizcardscanner.util.DatabaseHelper;
-import com.galdator.bizcardscanner.util.GroupDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -184,12 +185,13 @@ public class GroupsTest {
     }
 
     @Test
-    public void pickerChecksSelectedCreatesAndPicksGroup() {
+    public void cardFormPicksCreatesAndLinksGroup() {
         db.insertGroup(new Group_tb(null, "Clients"));
-        Group_tb suppliers = new Group_tb(null, "Suppliers");
-        db.insertGroup(suppliers);
-        final Group_tb[] picked = new Group_tb[1];
-        GroupDialog.show(activity, suppliers, group -> picked[0] = group);
+        db.insertGroup(new Group_tb(null, "Suppliers"));
+        String cardId = card("Carl Ray", groupId("Suppliers"));
+        Create_Activity form = Robolectric.buildActivity(Create_Activity.class, new Intent()
+                .putExtra(Create_Activity.EXTRA_CARD_ID, cardId).putExtra(Create_Activity.EXTRA_EDIT, true)).setup().get();
+        form.findViewById(R.id.addtoGroup).performClick();
         idle();
         Dialog picker = ShadowDialog.getLatestDialog();
         RecyclerView rv = picker.findViewById(R.id.rvGroup);
@@ -204,7 +206,8 @@ public class GroupsTest {
 
         row(rv, 0).performClick();
         assertFalse(picker.isShowing());
-        assertEquals("Clients", picked[0].getGroup_name());
-        assertEquals(groupId("Clients"), picked[0].getGroup_id());
+        assertEquals("Clients", ((TextView) form.findViewById(R.id.etgroup)).getText().toString());
+        form.onOptionsItemSelected(new RoboMenuItem(R.id.action_save));
+        assertEquals(groupId("Clients"), db.getCardGroup(cardId).getGroup_id());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.RadioButton;
@@ -51,9 +52,12 @@ public class StartTest {
         FirebaseApp.clearInstancesForTest();
     }
 
-    //launches the app; returns the screen the splash went on to
+    //launches the app from its manifest's launcher; returns the screen the splash went on to
     static Intent start() {
-        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(Splash_Activity.class.getName(), screen(launch));
+        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         return shadowOf(splash).getNextStartedActivity();
