@@ -92,10 +92,15 @@ public class Cards_adapter extends RecyclerView.Adapter<Cards_adapter.ViewHolder
         ViewHolder(RowItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.click.setOnClickListener(v -> clickLisner.cardClick(getAdapterPosition()));
-            binding.ivMenu.setOnClickListener(v -> clickLisner.editCard(getAdapterPosition(), v));
+            //a row whose place is not known yet (between a data change and the next layout) takes no click
+            binding.click.setOnClickListener(v -> {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION) clickLisner.cardClick(getAdapterPosition());
+            });
+            binding.ivMenu.setOnClickListener(v -> {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION) clickLisner.editCard(getAdapterPosition(), v);
+            });
             binding.click.setOnLongClickListener(v -> {
-                longClickLisner.longClickListner(getAdapterPosition());
+                if (getAdapterPosition() != RecyclerView.NO_POSITION) longClickLisner.longClickListner(getAdapterPosition());
                 return true;
             });
         }

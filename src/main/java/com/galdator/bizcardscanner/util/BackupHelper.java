@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -66,7 +67,7 @@ public class BackupHelper {
     public static List<File> getBackups(Context context) {
         File[] all = getBackupDir(context).listFiles((dir, name) -> name.endsWith(".zip"));
         List<File> files = all == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(all));
-        files.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        Collections.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
         return files;
     }
 
@@ -76,6 +77,7 @@ public class BackupHelper {
         data.cards = db.getAllCards(false);
         data.groups = db.getAllGroups();
         data.links = db.getAllLinks();
+        db.close();
         String name = "Backup_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".zip";
         File file = new File(getBackupDir(context), name);
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
@@ -171,6 +173,7 @@ public class BackupHelper {
             sql.setTransactionSuccessful();
         } finally {
             sql.endTransaction();
+            db.close();
         }
     }
 

@@ -99,7 +99,10 @@ public class BillingManager implements PurchasesUpdatedListener {
             } else if (launch) {
                 BillingFlowParams flow = BillingFlowParams.newBuilder().setProductDetailsParamsList(Collections.singletonList(
                         BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(list.get(0)).build())).build();
-                if (billingClient.launchBillingFlow(activity, flow).getResponseCode() != BillingClient.BillingResponseCode.OK) {
+                int code = billingClient.launchBillingFlow(activity, flow).getResponseCode();
+                if (code == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
+                    restore();
+                } else if (code != BillingClient.BillingResponseCode.OK) {
                     toast(R.string.payment_not_available);
                 }
             }
@@ -111,6 +114,8 @@ public class BillingManager implements PurchasesUpdatedListener {
         activity.runOnUiThread(() -> {
             if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
                 handlePurchases(purchases);
+            } else if (result.getResponseCode() == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
+                restore();
             } else if (result.getResponseCode() != BillingClient.BillingResponseCode.USER_CANCELED) {
                 toast(R.string.payment_not_available);
             }
