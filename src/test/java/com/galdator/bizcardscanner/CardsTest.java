@@ -25,9 +25,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.galdator.bizcardscanner.activity.Create_Activity;
 import com.galdator.bizcardscanner.activity.Favourites_Activity;
 import com.galdator.bizcardscanner.activity.MainActivity;
+import com.galdator.bizcardscanner.activity.Mine_Activity;
+import com.galdator.bizcardscanner.activity.Setting_Activity;
 import com.galdator.bizcardscanner.model.Business_Card;
 import com.galdator.bizcardscanner.model.Group_tb;
-import com.galdator.bizcardscanner.util.AppPref;
 import com.galdator.bizcardscanner.util.DatabaseHelper;
 
 import org.junit.After;
@@ -74,16 +75,17 @@ public class CardsTest {
         return card;
     }
 
-    private Group_tb groupOf(Business_Card card, String name) {
+    private void groupOf(Business_Card card, String name) {
         Group_tb group = new Group_tb(null, name);
         db.insertGroup(group);
         db.setCardGroup(card.getId(), group.getGroup_id());
-        return group;
     }
 
-    private static List<String> rows(Activity activity, int textId) {
+    static List<String> rows(Activity activity, int textId) {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rv = activity.findViewById(R.id.rvCards);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 5000);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) {
             texts.add(((TextView) rv.getChildAt(i).findViewById(textId)).getText().toString());
@@ -100,16 +102,36 @@ public class CardsTest {
         return ((TextView) activity.findViewById(viewId)).getText().toString();
     }
 
-    private Create_Activity open(Business_Card card, boolean edit) {
-        Intent intent = new Intent(context, Create_Activity.class).putExtra(Create_Activity.EXTRA_CARD_ID, card.getId());
-        return Robolectric.buildActivity(Create_Activity.class, edit ? intent.putExtra(Create_Activity.EXTRA_EDIT, true) : intent)
-                .setup().get();
+    private Create_Activity open(Business_Card card) {
+        return Robolectric.buildActivity(Create_Activity.class, new Intent(context, Create_Activity.class)
+                .putExtra(Create_Activity.EXTRA_CARD_ID, card.getId())).setup().get();
     }
 
-    private static void assertOpensCard(Activity activity, Business_Card card) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Create_Activity.class.getName(), next.getComponent().getClassName());
-        assertEquals(card.getId(), next.getStringExtra(Create_Activity.EXTRA_CARD_ID));
+    //the screen that activity started, built from its intent
+    static <T extends Activity> T next(Activity activity, Class<T> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static Create_Activity assertOpensCard(Activity list, int index, String name) {
+        row(list, index, R.id.click).performClick();
+        Create_Activity detail = next(list, Create_Activity.class);
+        assertEquals(name, text(detail, R.id.etName));
+        return detail;
+    }
+
+    //a card as a new user adds it: a photo from the main screen's scanner, then the form typed in and saved
+    private static void addByForm(ActivityController<MainActivity> main, String... fields) throws Exception {
+        ScanTest.takePicture(main.get(), ScanTest.jpeg());
+        Create_Activity form = next(main.get(), Create_Activity.class);
+        int[] ids = {R.id.etName, R.id.etCompany, R.id.etPhone, R.id.etEmailAddress, R.id.etAddress, R.id.etWebsite};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) form.findViewById(ids[i])).setText(fields[i]);
+        }
+        shadowOf(form).clickMenuItem(R.id.action_save);
+        assertTrue(form.isFinishing());
+        main.pause().resume();
     }
 
     private static Dialog clickDialog(int viewId) {
@@ -125,24 +147,27 @@ public class CardsTest {
     }
 
     @Test
-    public void mainListFollowsNameOrderAndIsFreshOnResume() {
+    public void cardsAddedThroughTheFormAreListedInTheChosenNameOrder() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         assertEquals(View.VISIBLE, main.findViewById(R.id.NoData).getVisibility());
 
-        Business_Card bob = add("Bob Stone", "Stone Ltd", false);
-        add("Ann Zed", "Zed Co", false);
-        controller.pause().resume();
+        addByForm(controller, "Bob Stone", "Stone Ltd", "+1 555 0102", "bob@stone.test", "2 High St", "stone.test");
+        addByForm(controller, "Ann Lee", "Lee Co", "+1 555 0101", "ann@lee.test", "1 Main St, Springfield", "annlee.test");
+        addByForm(controller, "Cy Abel");
         assertEquals(View.GONE, main.findViewById(R.id.NoData).getVisibility());
-        assertEquals(Arrays.asList("Ann Zed", "Bob Stone"), rows(main, R.id.txtName));
-        assertEquals(Arrays.asList("Zed Co", "Stone Ltd"), rows(main, R.id.txtCompany));
+        assertEquals(Arrays.asList("Ann Lee", "Bob Stone", "Cy Abel"), rows(main, R.id.txtName));
+        assertEquals(Arrays.asList("Lee Co", "Stone Ltd", ""), rows(main, R.id.txtCompany));
+        assertEquals(Arrays.asList("+1 555 0101", "+1 555 0102", ""), rows(main, R.id.txtPhone));
         assertEquals("1 Main St, Springfield", rows(main, R.id.txtAddress).get(0));
 
-        AppPref.setLastNameOrder(true);
+        main.findViewById(R.id.ivMine).performClick();
+        Mine_Activity menu = next(main, Mine_Activity.class);
+        menu.findViewById(R.id.settinglay).performClick();
+        next(menu, Setting_Activity.class).findViewById(R.id.lastfirst).performClick();
         controller.pause().resume();
-        assertEquals(Arrays.asList("Bob Stone", "Ann Zed"), rows(main, R.id.txtName));
-        row(main, 0, R.id.click).performClick();
-        assertOpensCard(main, bob);
+        assertEquals(Arrays.asList("Cy Abel", "Ann Lee", "Bob Stone"), rows(main, R.id.txtName));
+        assertOpensCard(main, 2, "Bob Stone");
     }
 
     @Test
@@ -227,27 +252,29 @@ public class CardsTest {
     }
 
     @Test
-    public void editModeUpdatesTheCardKeepsItsGroupAndTheListShowsIt() {
+    public void detailToolbarEditUpdatesTheCardKeepsItsGroupAndTheListShowsIt() {
         Business_Card ann = add("Ann Lee", "Lee Co", false);
         groupOf(ann, "Clients");
-        Create_Activity form = open(ann, true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        rows(controller.get(), R.id.txtName);
+        Create_Activity detail = assertOpensCard(controller.get(), 0, "Ann Lee");
+        shadowOf(detail).clickMenuItem(R.id.action_edit);
+        Create_Activity form = next(detail, Create_Activity.class);
         assertEquals("Lee Co", text(form, R.id.etCompany));
         assertEquals("Clients", text(form, R.id.etgroup));
         ((TextView) form.findViewById(R.id.etCompany)).setText("Lee Group");
         shadowOf(form).clickMenuItem(R.id.action_save);
 
-        assertEquals(1, db.getAllCards(false).size());
-        assertEquals("Lee Group", db.getCard(ann.getId()).getCompany());
         assertEquals("Clients", db.getCardGroup(ann.getId()).getGroup_name());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(Arrays.asList("Lee Group"), rows(main, R.id.txtCompany));
+        controller.pause().resume();
+        assertEquals(Arrays.asList("Lee Group"), rows(controller.get(), R.id.txtCompany));
     }
 
     @Test
     public void detailShowsTheCardAndActsThroughIntents() {
         Business_Card ann = add("Ann Lee", "Lee Co", false);
         groupOf(ann, "Clients");
-        Create_Activity detail = open(ann, false);
+        Create_Activity detail = open(ann);
         assertEquals("Ann Lee", text(detail, R.id.etName));
         assertEquals("ann@lee.test", text(detail, R.id.etEmailAddress));
         assertEquals("Clients", ((Toolbar) detail.findViewById(R.id.toolBar)).getSubtitle());
@@ -274,7 +301,7 @@ public class CardsTest {
         Files.write(photo.toPath(), new byte[]{1, 2});
         bob.setImage(photo.getPath());
         db.updateCard(bob);
-        Create_Activity detail = open(bob, false);
+        Create_Activity detail = open(bob);
 
         shadowOf(detail).clickMenuItem(R.id.action_favourite);
         assertTrue(db.getCard(bob.getId()).isFavourite());
@@ -304,7 +331,7 @@ public class CardsTest {
     public void deletingFromDetailRemovesTheCardAndItsGroupLinks() {
         Business_Card ann = add("Ann Lee", "Lee Co", false);
         groupOf(ann, "Clients");
-        Create_Activity detail = open(ann, false);
+        Create_Activity detail = open(ann);
         shadowOf(detail).clickMenuItem(R.id.action_delete);
         clickDialog(R.id.txtDelete);
         assertNull(db.getCard(ann.getId()));
@@ -319,25 +346,11 @@ public class CardsTest {
         Favourites_Activity favourites = controller.get();
         assertEquals(View.VISIBLE, favourites.findViewById(R.id.No_Data).getVisibility());
 
-        Business_Card bob = add("Bob Stone", "Stone Ltd", true);
+        add("Bob Stone", "Stone Ltd", true);
         add("Ann Lee", "Lee Co", false);
         controller.pause().resume();
         assertEquals(View.GONE, favourites.findViewById(R.id.No_Data).getVisibility());
         assertEquals(Arrays.asList("Bob Stone"), rows(favourites, R.id.txtName));
-        row(favourites, 0, R.id.click).performClick();
-        assertOpensCard(favourites, bob);
-    }
-
-    @Test
-    public void groupExtraListsThatGroupsCardsUnderItsName() {
-        Business_Card ann = add("Ann Lee", "Lee Co", false);
-        add("Bob Stone", "Stone Ltd", true);
-        Group_tb clients = groupOf(ann, "Clients");
-        Intent intent = new Intent(context, Favourites_Activity.class)
-                .putExtra(Favourites_Activity.EXTRA_GROUP_ID, clients.getGroup_id())
-                .putExtra(Favourites_Activity.EXTRA_GROUP_NAME, "Clients");
-        Favourites_Activity list = Robolectric.buildActivity(Favourites_Activity.class, intent).setup().get();
-        assertEquals("Clients", ((Toolbar) list.findViewById(R.id.toolBar)).getTitle());
-        assertEquals(Arrays.asList("Ann Lee"), rows(list, R.id.txtName));
+        assertOpensCard(favourites, 0, "Bob Stone");
     }
 }

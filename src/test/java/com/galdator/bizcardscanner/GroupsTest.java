@@ -15,11 +15,13 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galdator.bizcardscanner.activity.Create_Activity;
 import com.galdator.bizcardscanner.activity.Favourites_Activity;
 import com.galdator.bizcardscanner.activity.Group_Activity;
+import com.galdator.bizcardscanner.activity.MainActivity;
 import com.galdator.bizcardscanner.model.Business_Card;
 import com.galdator.bizcardscanner.model.Group_tb;
 import com.galdator.bizcardscanner.util.DatabaseHelper;
@@ -34,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTest {
@@ -131,16 +133,15 @@ public class GroupsTest {
         assertEquals("2", text(row(list(), 0), R.id.txtGrpCount));
         assertEquals("1", text(row(list(), 1), R.id.txtGrpCount));
 
+        row(list(), 0).performClick();
+        Favourites_Activity cards = CardsTest.next(activity, Favourites_Activity.class);
+        assertEquals("Clients", ((Toolbar) cards.findViewById(R.id.toolBar)).getTitle());
+        assertEquals(Arrays.asList("Ann Lee", "Bob Stone"), CardsTest.rows(cards, R.id.txtName));
+
         db.setCardGroup(bob, suppliers);
         controller.pause().resume();
         assertEquals("1", text(row(list(), 0), R.id.txtGrpCount));
         assertEquals("2", text(row(list(), 1), R.id.txtGrpCount));
-
-        row(list(), 0).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Favourites_Activity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(clients, intent.getStringExtra(Favourites_Activity.EXTRA_GROUP_ID));
-        assertEquals("Clients", intent.getStringExtra(Favourites_Activity.EXTRA_GROUP_NAME));
     }
 
     @Test
@@ -178,8 +179,9 @@ public class GroupsTest {
         options.findViewById(R.id.lldelete).performClick();
         assertFalse(options.isShowing());
         assertNull(groupId("Clients"));
-        assertEquals(3, db.getAllCards(false).size());
         assertEquals(1, db.getAllLinks().size());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Arrays.asList("Ann Lee", "Bob Stone", "Cy Doe"), CardsTest.rows(main, R.id.txtName));
         assertEquals(1, list().getAdapter().getItemCount());
         assertEquals("Suppliers", text(row(list(), 0), R.id.txtGrpName));
     }

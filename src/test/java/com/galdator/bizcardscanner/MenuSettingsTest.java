@@ -48,13 +48,14 @@ public class MenuSettingsTest {
     }
 
     //the menu as the main screen's Toolbar opens it
-    private Mine_Activity openMenu() {
+    static Mine_Activity openMenu() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.ivMine).performClick();
         return Robolectric.buildActivity(Mine_Activity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     private static Intent click(Activity activity, int id) {
+        assertTrue(activity.findViewById(id).isShown());
         activity.findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }

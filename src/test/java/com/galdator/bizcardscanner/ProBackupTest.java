@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.galdator.bizcardscanner.activity.Backup_Restore_Activity;
+import com.galdator.bizcardscanner.activity.MainActivity;
 import com.galdator.bizcardscanner.activity.Pro_Version_Activity;
 import com.galdator.bizcardscanner.activity.Restore_List_Activity;
 import com.galdator.bizcardscanner.model.Business_Card;
 import com.galdator.bizcardscanner.model.Group_tb;
-import com.galdator.bizcardscanner.model.MiddleClass;
 import com.galdator.bizcardscanner.util.AppPref;
 import com.galdator.bizcardscanner.util.BackupHelper;
 import com.galdator.bizcardscanner.util.DatabaseHelper;
@@ -112,10 +112,12 @@ public class ProBackupTest {
         return ApplicationProvider.getApplicationContext().getString(id);
     }
 
-    private void chooseInDialog(int id) throws Exception {
+    //the restore ends on the main screen: its list
+    private List<String> chooseInDialog(Restore_List_Activity list, int id) throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(id).performClick();
         waitFor(() -> getString(R.string.restore_done).equals(toast()));
+        return CardsTest.rows(CardsTest.next(list, MainActivity.class), R.id.txtName);
     }
 
     private Set<String> cardIds() {
@@ -162,10 +164,7 @@ public class ProBackupTest {
         rv.layout(0, 0, 1000, 2000);
         assertEquals(1, rv.getAdapter().getItemCount());
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
-        chooseInDialog(R.id.llMarge);
-
-        List<Business_Card> cards = db.getAllCards(false);
-        assertEquals(3, cards.size());
+        assertEquals(List.of("Ann Lee", "Bob Kim", "Cy Day"), chooseInDialog(list, R.id.llMarge));
         assertEquals(Set.of("c1", "c2", "c3"), cardIds());
         assertEquals(2, db.getAllGroups().size());
         assertEquals(3, db.getAllLinks().size());
@@ -190,9 +189,7 @@ public class ProBackupTest {
         Intent picker = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadowOf(list).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
-        chooseInDialog(R.id.lldelete);
-
-        assertEquals(Set.of("c1", "c2", "c3"), cardIds());
+        assertEquals(List.of("Ann Lee", "Bob Kim", "Cy Day"), chooseInDialog(list, R.id.lldelete));
         Set<String> groups = new HashSet<>();
         for (Group_tb group : db.getAllGroups()) groups.add(group.getGroup_id());
         assertEquals(Set.of("g1", "g2"), groups);

@@ -10,13 +10,18 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.widget.RadioButton;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.viewbinding.ViewBinding;
 
 import com.galdator.bizcardscanner.FireBase.MyFirebaseMessagingService;
 import com.galdator.bizcardscanner.activity.Disclosure_Activity;
 import com.galdator.bizcardscanner.activity.MainActivity;
 import com.galdator.bizcardscanner.activity.Mine_Activity;
 import com.galdator.bizcardscanner.activity.Splash_Activity;
+import com.galdator.bizcardscanner.databinding.*;
 import com.galdator.bizcardscanner.model.AdStructure;
 import com.galdator.bizcardscanner.util.Ad_Global;
 import com.galdator.bizcardscanner.util.AppPref;
@@ -167,9 +172,21 @@ public class StartTest {
     }
 
     @Test
+    public void viewBindingLayoutsInflate() {
+        LayoutInflater in = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        ViewBinding[] bindings = {AdAdmobNativeLargeBinding.inflate(in), AdAdmobNativeMediumBinding.inflate(in),
+                AdAdmobNativeMediumNewBinding.inflate(in), AdAdmobNativeRectangleBinding.inflate(in),
+                AdNativeShimmerMediumBinding.inflate(in), AlertDialogAddmobBinding.inflate(in),
+                BacupRestoreProgressDialogBinding.inflate(in), RestoreItemBinding.inflate(in),
+                RowPostAdsLargeLayoutBinding.inflate(in), RowPostAdsLayoutBinding.inflate(in)};
+        for (ViewBinding binding : bindings) {
+            assertNotNull(binding.getRoot());
+        }
+    }
+
+    @Test
     public void nonPersonalizedChoiceSetsNpaAndIsKept() {
-        Mine_Activity menu = Robolectric.buildActivity(Mine_Activity.class).setup().get();
-        menu.findViewById(R.id.adsSettings).performClick();
+        MenuSettingsTest.openMenu().findViewById(R.id.adsSettings).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(((RadioButton) dialog.findViewById(R.id.radioPersonalized)).isChecked());
         dialog.findViewById(R.id.radioNonPersonalized).performClick();
@@ -179,6 +196,7 @@ public class StartTest {
 
         restart();
         assertTrue(Ad_Global.npaflag);
+        Mine_Activity menu = MenuSettingsTest.openMenu();
         menu.findViewById(R.id.adsSettings).performClick();
         Dialog again = ShadowDialog.getLatestDialog();
         assertTrue(((RadioButton) again.findViewById(R.id.radioNonPersonalized)).isChecked());
