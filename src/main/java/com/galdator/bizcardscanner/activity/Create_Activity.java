@@ -29,6 +29,7 @@ import com.galdator.bizcardscanner.databinding.EditCardActivityBinding;
 import com.galdator.bizcardscanner.databinding.SaveCardActivityBinding;
 import com.galdator.bizcardscanner.model.Business_Card;
 import com.galdator.bizcardscanner.model.Group_tb;
+import com.galdator.bizcardscanner.util.BackupHelper;
 import com.galdator.bizcardscanner.util.DatabaseHelper;
 import com.galdator.bizcardscanner.util.GroupDialog;
 import com.google.gson.Gson;
@@ -190,11 +191,7 @@ public class Create_Activity extends AppCompatActivity {
         File file = new File(getFilesDir(), "card_" + Const.getUniqueId() + ".jpg");
         try (InputStream in = getContentResolver().openInputStream(data.getData());
              OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                out.write(buffer, 0, read);
-            }
+            BackupHelper.copy(in, out);
         } catch (Exception e) {
             file.delete();
             Toast.makeText(this, R.string.card_photo_error, Toast.LENGTH_SHORT).show();
@@ -362,9 +359,7 @@ public class Create_Activity extends AppCompatActivity {
     }
 
     private static void startOrTell(Context context, Intent intent) {
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
+        if (!Disclosure_Activity.open(context, intent)) {
             Toast.makeText(context, R.string.card_no_app, Toast.LENGTH_SHORT).show();
         }
     }
