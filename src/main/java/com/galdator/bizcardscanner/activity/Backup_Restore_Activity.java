@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.galdator.bizcardscanner.R;
 import com.galdator.bizcardscanner.databinding.BackupRestoreBinding;
-import com.galdator.bizcardscanner.util.AppPref;
 import com.galdator.bizcardscanner.util.BackupHelper;
 
 import java.io.File;
@@ -29,9 +28,7 @@ public class Backup_Restore_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!AppPref.isProUser()) {
-            startActivity(new Intent(this, Pro_Version_Activity.class));
-            finish();
+        if (Pro_Version_Activity.sendUnpaid(this)) {
             return;
         }
         if (savedInstanceState != null && savedInstanceState.getString(KEY_BACKUP_FILE) != null) {

@@ -1,5 +1,7 @@
 package com.galdator.bizcardscanner.activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -9,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.galdator.bizcardscanner.R;
 import com.galdator.bizcardscanner.databinding.ProActivityBinding;
+import com.galdator.bizcardscanner.util.AppPref;
 import com.galdator.bizcardscanner.util.BillingManager;
 
 public class Pro_Version_Activity extends AppCompatActivity implements View.OnClickListener, BillingManager.Listener {
@@ -53,5 +56,15 @@ public class Pro_Version_Activity extends AppCompatActivity implements View.OnCl
     protected void onDestroy() {
         billingManager.destroy();
         super.onDestroy();
+    }
+
+    //backup & restore are Pro only: an unpaid user gets this screen instead; returns true when so
+    public static boolean sendUnpaid(Activity activity) {
+        if (AppPref.isProUser()) {
+            return false;
+        }
+        activity.startActivity(new Intent(activity, Pro_Version_Activity.class));
+        activity.finish();
+        return true;
     }
 }

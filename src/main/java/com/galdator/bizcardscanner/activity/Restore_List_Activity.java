@@ -17,7 +17,6 @@ import com.galdator.bizcardscanner.adapter.Restore_adapter;
 import com.galdator.bizcardscanner.databinding.ActivityRestoreListBinding;
 import com.galdator.bizcardscanner.databinding.DialogConfRestoreBinding;
 import com.galdator.bizcardscanner.databinding.DialogDeleteBinding;
-import com.galdator.bizcardscanner.util.AppPref;
 import com.galdator.bizcardscanner.util.BackupHelper;
 
 import java.io.File;
@@ -32,9 +31,7 @@ public class Restore_List_Activity extends AppCompatActivity implements Restore_
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!AppPref.isProUser()) {
-            startActivity(new Intent(this, Pro_Version_Activity.class));
-            finish();
+        if (Pro_Version_Activity.sendUnpaid(this)) {
             return;
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_restore_list);
