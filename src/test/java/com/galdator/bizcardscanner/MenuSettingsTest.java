@@ -102,7 +102,7 @@ public class MenuSettingsTest {
     }
 
     @Test
-    public void rateFallsBackToWebPageWithoutStoreApp() {
+    public void withoutTheirAppsRateFallsBackToWebPageAndFeedbackTells() {
         Mine_Activity menu = openMenu();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         String web = "https://play.google.com/store/apps/details?id=com.galdator.bizcardscanner";
@@ -113,6 +113,8 @@ public class MenuSettingsTest {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
         assertEquals(web, click(menu, R.id.ratelay).getDataString());
         assertNull(shadowOf(menu).getNextStartedActivity());
+        assertNull(click(menu, R.id.feedlay));
+        assertEquals(menu.getString(R.string.card_no_app), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

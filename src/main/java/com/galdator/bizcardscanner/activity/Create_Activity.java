@@ -358,7 +358,8 @@ public class Create_Activity extends AppCompatActivity {
         return null;
     }
 
-    private static void startOrTell(Context context, Intent intent) {
+    //tells the user when nothing on the phone can open it
+    static void startOrTell(Context context, Intent intent) {
         if (!Disclosure_Activity.open(context, intent)) {
             Toast.makeText(context, R.string.card_no_app, Toast.LENGTH_SHORT).show();
         }

@@ -68,19 +68,23 @@ public class Mine_Activity extends AppCompatActivity {
                 Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
                         .putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.feedback_email)})
                         .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_subject, getString(R.string.app_name), BuildConfig.VERSION_NAME));
-                Disclosure_Activity.open(this, mail);
+                Create_Activity.startOrTell(this, mail);
                 break;
             case R.id.sharelay:
                 Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, getString(R.string.share_app_text, getString(R.string.app_name), getString(R.string.store_web_url) + getPackageName()));
-                startActivity(Intent.createChooser(share, getString(R.string.share_app)));
+                Create_Activity.startOrTell(this, Intent.createChooser(share, getString(R.string.share_app)));
                 break;
             case R.id.policylay:
-                Disclosure_Activity.openUrl(this, getString(R.string.privacy_policy_url));
+                openUrl(getString(R.string.privacy_policy_url));
                 break;
             case R.id.servicelay:
-                Disclosure_Activity.openUrl(this, getString(R.string.terms_of_service_url));
+                openUrl(getString(R.string.terms_of_service_url));
                 break;
         }
+    }
+
+    private void openUrl(String url) {
+        Create_Activity.startOrTell(this, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
