@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,10 @@ import com.galdator.bizcardscanner.activity.Splash_Activity;
 import com.galdator.bizcardscanner.databinding.*;
 import com.galdator.bizcardscanner.model.AdStructure;
 import com.galdator.bizcardscanner.util.Ad_Global;
+import com.galdator.bizcardscanner.util.AppOpenManager;
 import com.galdator.bizcardscanner.util.AppPref;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -34,8 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -119,6 +125,32 @@ public class StartTest {
             assertEquals(disclosure.getString(urls[i]), page.getDataString());
         }
         assertFalse(AppPref.isDisclosureAccepted());
+    }
+
+    @Test
+    public void adLoadedAfterSplashIsDestroyedShowsOnTheScreenInFront() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityController<Splash_Activity> splash = Robolectric.buildActivity(Splash_Activity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Disclosure_Activity next = Robolectric.buildActivity(Disclosure_Activity.class,
+                shadowOf(splash.get()).getNextStartedActivity()).setup().get();
+        splash.pause().stop().destroy();
+
+        Activity[] shownOn = {null};
+        Field callback = AppOpenManager.class.getDeclaredField("loadCallback");
+        callback.setAccessible(true);
+        ((AppOpenAd.AppOpenAdLoadCallback) callback.get(App.getInstance().getAppOpenManager())).onAdLoaded(new AppOpenAd() {
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
+            }
+
+            @Override
+            public void show(Activity activity) {
+                shownOn[0] = activity;
+            }
+        });
+        assertEquals(next, shownOn[0]);
     }
 
     @Test

@@ -154,7 +154,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
      */
     @Override
     public void onActivityDestroyed(Activity activity) {
-        currentActivity = null;
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 
     @Override
