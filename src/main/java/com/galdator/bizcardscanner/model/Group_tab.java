@@ -76,4 +76,9 @@ public class Group_tab extends BaseObservable implements Parcelable {
         return group_tb.getGroup_id().equals(that.group_tb.getGroup_id());
 
     }
+
+    @Override
+    public int hashCode() {
+        return group_tb.getGroup_id().hashCode();
+    }
 }
