@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galdator.bizcardscanner.BR;
 import com.galdator.bizcardscanner.R;
 
 public class CustomRadioRowBindingImpl extends CustomRadioRowBinding  {
@@ -57,7 +58,7 @@ public class CustomRadioRowBindingImpl extends CustomRadioRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.groupname == variableId) {
             setGroupname((com.galdator.bizcardscanner.model.Group_tab) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class CustomRadioRowBindingImpl extends CustomRadioRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.groupname);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.galdator.bizcardscanner.BR;
 import com.galdator.bizcardscanner.R;
 
 public class EditCardActivityBindingImpl extends EditCardActivityBinding implements com.galdator.bizcardscanner.generated.callback.OnClickListener.Listener {
@@ -121,13 +122,13 @@ public class EditCardActivityBindingImpl extends EditCardActivityBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Routes by numeric variable id: 10 goes to setModel and 1 to setClickToGetImage, each
-        // cast to its type, so an object of the wrong type for either id throws
-        // ClassCastException. Any other id leaves both variables alone and returns false.
-        if (10 == variableId) {
+        // Routes by variable id: BR.model goes to setModel and BR.ClickToGetImage to
+        // setClickToGetImage, each cast to its type, so an object of the wrong type for either id
+        // throws ClassCastException. Any other id leaves both variables alone and returns false.
+        if (BR.model == variableId) {
             setModel((com.galdator.bizcardscanner.model.Business_Card) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.ClickToGetImage == variableId) {
             setClickToGetImage((com.galdator.bizcardscanner.activity.Create_Activity) variable);
         }
         else {
@@ -146,8 +147,7 @@ public class EditCardActivityBindingImpl extends EditCardActivityBinding impleme
             // executeBindings tests 0x5 for text and 0x4 for the listener.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies with id 10, the same id that setVariable maps to the model.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClickToGetImage(@Nullable com.galdator.bizcardscanner.activity.Create_Activity ClickToGetImage) {
@@ -157,7 +157,7 @@ public class EditCardActivityBindingImpl extends EditCardActivityBinding impleme
             // since the click callback reads mClickToGetImage each time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.ClickToGetImage);
         super.requestRebind();
     }
 

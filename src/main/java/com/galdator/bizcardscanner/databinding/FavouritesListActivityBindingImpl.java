@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galdator.bizcardscanner.BR;
 import com.galdator.bizcardscanner.R;
 
 public class FavouritesListActivityBindingImpl extends FavouritesListActivityBinding  {
@@ -68,7 +69,7 @@ public class FavouritesListActivityBindingImpl extends FavouritesListActivityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.clickItem == variableId) {
             setClickItem((com.galdator.bizcardscanner.adapter.Cards_adapter) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galdator.bizcardscanner.BR;
 import com.galdator.bizcardscanner.R;
 
 public class GroupActivityBindingImpl extends GroupActivityBinding implements com.galdator.bizcardscanner.generated.callback.OnClickListener.Listener {
@@ -71,7 +72,7 @@ public class GroupActivityBindingImpl extends GroupActivityBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.addClick == variableId) {
             setAddClick((com.galdator.bizcardscanner.activity.Group_Activity) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class GroupActivityBindingImpl extends GroupActivityBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.addClick);
         super.requestRebind();
     }
     @Override

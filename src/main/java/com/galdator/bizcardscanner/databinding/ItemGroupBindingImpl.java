@@ -61,7 +61,7 @@ public class ItemGroupBindingImpl extends ItemGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.groupname == variableId) {
             setGroupname((com.galdator.bizcardscanner.model.Group_tab) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemGroupBindingImpl extends ItemGroupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.groupname);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galdator.bizcardscanner.BR;
 import com.galdator.bizcardscanner.R;
 
 public class MineActivityBindingImpl extends MineActivityBinding implements com.galdator.bizcardscanner.generated.callback.OnClickListener.Listener {
@@ -181,7 +182,7 @@ public class MineActivityBindingImpl extends MineActivityBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.layoutClick == variableId) {
             setLayoutClick((com.galdator.bizcardscanner.activity.Mine_Activity) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class MineActivityBindingImpl extends MineActivityBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.layoutClick);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galdator.bizcardscanner.BR;
 import com.galdator.bizcardscanner.R;
 
 public class ProActivityBindingImpl extends ProActivityBinding  {
@@ -96,7 +97,7 @@ public class ProActivityBindingImpl extends ProActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.closeclick == variableId) {
             setCloseclick((com.galdator.bizcardscanner.activity.Pro_Version_Activity) variable);
         }
         else {

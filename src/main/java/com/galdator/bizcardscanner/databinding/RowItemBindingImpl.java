@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galdator.bizcardscanner.BR;
 import com.galdator.bizcardscanner.R;
 import com.galdator.bizcardscanner.model.Business_Card;
 
@@ -73,7 +74,7 @@ public class RowItemBindingImpl extends RowItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.cards == variableId) {
             setCards((Business_Card) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class RowItemBindingImpl extends RowItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.cards);
         super.requestRebind();
     }
 

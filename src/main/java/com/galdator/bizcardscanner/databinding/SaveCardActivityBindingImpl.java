@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galdator.bizcardscanner.BR;
 import com.galdator.bizcardscanner.R;
 
 public class SaveCardActivityBindingImpl extends SaveCardActivityBinding implements com.galdator.bizcardscanner.generated.callback.OnClickListener.Listener {
@@ -126,10 +127,10 @@ public class SaveCardActivityBindingImpl extends SaveCardActivityBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.galdator.bizcardscanner.model.Business_Card) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.ClickToGetImage == variableId) {
             setClickToGetImage((com.galdator.bizcardscanner.activity.Create_Activity) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class SaveCardActivityBindingImpl extends SaveCardActivityBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClickToGetImage(@Nullable com.galdator.bizcardscanner.activity.Create_Activity ClickToGetImage) {
@@ -152,7 +153,7 @@ public class SaveCardActivityBindingImpl extends SaveCardActivityBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.ClickToGetImage);
         super.requestRebind();
     }
 

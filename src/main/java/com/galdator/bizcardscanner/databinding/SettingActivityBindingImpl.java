@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galdator.bizcardscanner.BR;
 import com.galdator.bizcardscanner.R;
 
 public class SettingActivityBindingImpl extends SettingActivityBinding implements com.galdator.bizcardscanner.generated.callback.OnClickListener.Listener {
@@ -105,7 +106,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.clickLisner == variableId) {
             setClickLisner((com.galdator.bizcardscanner.activity.Setting_Activity) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.clickLisner);
         super.requestRebind();
     }
 
