@@ -251,13 +251,10 @@ public class EditCardActivityBindingImpl extends EditCardActivityBinding impleme
         // localize variables for thread safety
         // clickToGetImage
         com.galdator.bizcardscanner.activity.Create_Activity clickToGetImage = mClickToGetImage;
-        // clickToGetImage != null
-        boolean clickToGetImageJavaLangObjectNull = false;
 
         // A null handler makes the click do nothing. sourceId is not consulted, since mCallback24
         // is the only callback this class creates.
-        clickToGetImageJavaLangObjectNull = (clickToGetImage) != (null);
-        if (clickToGetImageJavaLangObjectNull) {
+        if (clickToGetImage != null) {
 
             // The view passed on is the one that was clicked, which is cardImage, the only view
             // given mCallback24.

@@ -112,13 +112,10 @@ public class GroupActivityBindingImpl extends GroupActivityBinding implements co
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.galdator.bizcardscanner.activity.Group_Activity addClick = mAddClick;
-        // addClick != null
-        boolean addClickJavaLangObjectNull = false;
 
 
 
-        addClickJavaLangObjectNull = (addClick) != (null);
-        if (addClickJavaLangObjectNull) {
+        if (addClick != null) {
 
 
 

@@ -247,11 +247,8 @@ public class MineActivityBindingImpl extends MineActivityBinding implements com.
             case 12: {
                 // localize variables for thread safety
                 com.galdator.bizcardscanner.activity.Mine_Activity mLayoutClick = this.mLayoutClick;
-                // LayoutClick != null
-                boolean mLayoutClickJavaLangObjectNull = false;
 
-                mLayoutClickJavaLangObjectNull = (mLayoutClick) != (null);
-                if (mLayoutClickJavaLangObjectNull) {
+                if (mLayoutClick != null) {
 
                     mLayoutClick.onClick(callbackArg_0);
                 }

@@ -235,15 +235,12 @@ public class SaveCardActivityBindingImpl extends SaveCardActivityBinding impleme
     // Listener Stub Implementations
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // clickToGetImage != null
-        boolean clickToGetImageJavaLangObjectNull = false;
         // clickToGetImage
         com.galdator.bizcardscanner.activity.Create_Activity clickToGetImage = mClickToGetImage;
 
 
 
-        clickToGetImageJavaLangObjectNull = (clickToGetImage) != (null);
-        if (clickToGetImageJavaLangObjectNull) {
+        if (clickToGetImage != null) {
 
 
             clickToGetImage.onClick(callbackArg_0);

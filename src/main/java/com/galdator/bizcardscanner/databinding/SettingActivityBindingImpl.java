@@ -152,15 +152,12 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
         // localize variables for thread safety
         // clickLisner
         com.galdator.bizcardscanner.activity.Setting_Activity clickLisner = mClickLisner;
-        // clickLisner != null
-        boolean clickLisnerJavaLangObjectNull = false;
 
 
 
         switch(sourceId) {
             case 3: {
-                clickLisnerJavaLangObjectNull = (clickLisner) != (null);
-                if (clickLisnerJavaLangObjectNull) {
+                if (clickLisner != null) {
 
 
                     clickLisner.onClick(callbackArg_0);
@@ -168,8 +165,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
                 break;
             }
             case 1: {
-                clickLisnerJavaLangObjectNull = (clickLisner) != (null);
-                if (clickLisnerJavaLangObjectNull) {
+                if (clickLisner != null) {
 
 
                     clickLisner.onClick(callbackArg_0);
@@ -177,8 +173,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
                 break;
             }
             case 4: {
-                clickLisnerJavaLangObjectNull = (clickLisner) != (null);
-                if (clickLisnerJavaLangObjectNull) {
+                if (clickLisner != null) {
 
 
                     clickLisner.onClick(callbackArg_0);
@@ -186,8 +181,7 @@ public class SettingActivityBindingImpl extends SettingActivityBinding implement
                 break;
             }
             case 2: {
-                clickLisnerJavaLangObjectNull = (clickLisner) != (null);
-                if (clickLisnerJavaLangObjectNull) {
+                if (clickLisner != null) {
 
 
                     clickLisner.onClick(callbackArg_0);
