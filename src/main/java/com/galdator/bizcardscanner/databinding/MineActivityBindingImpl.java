@@ -51,7 +51,7 @@ public class MineActivityBindingImpl extends MineActivityBinding implements com.
         sViewsWithIds.put(R.id.servicetxt, 46);
     }
     @Nullable
-    private final com.galdator.bizcardscanner.databinding.AdNativeShimmerMediumBinding mboundView7;
+    private final com.galdator.bizcardscanner.databinding.AdNativeShimmerMediumBinding mboundView14;
     @NonNull
     private final android.view.View.OnClickListener mCallback15;
     @NonNull
@@ -137,7 +137,7 @@ public class MineActivityBindingImpl extends MineActivityBinding implements com.
         this.feedlay.setTag(null);
         this.grouplay.setTag(null);
         this.locklay.setTag(null);
-        this.mboundView7 = bindings[14] != null ? com.galdator.bizcardscanner.databinding.AdNativeShimmerMediumBinding.bind((android.view.View) bindings[14]) : null;
+        this.mboundView14 = bindings[14] != null ? com.galdator.bizcardscanner.databinding.AdNativeShimmerMediumBinding.bind((android.view.View) bindings[14]) : null;
         this.policylay.setTag(null);
         this.premiumlay.setTag(null);
         this.ratelay.setTag(null);
