@@ -44,7 +44,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     obj.setMainAdType(remoteMessage.getData().get("ad_type"));
                     AppPref.setAdStructure(obj);
 
-                    Log.e("MyFirebaseMsgService", "Sp:" + remoteMessage.getData().get("type") + " => " + remoteMessage.getData().get("ad_type"));
+                    Log.e(TAG, "Sp:" + remoteMessage.getData().get("type") + " => " + remoteMessage.getData().get("ad_type"));
                 }
 
 
