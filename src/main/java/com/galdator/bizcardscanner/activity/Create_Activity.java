@@ -27,6 +27,8 @@ import com.galdator.bizcardscanner.databinding.DialogDeleteBinding;
 import com.galdator.bizcardscanner.databinding.DialogShareBinding;
 import com.galdator.bizcardscanner.databinding.EditCardActivityBinding;
 import com.galdator.bizcardscanner.databinding.SaveCardActivityBinding;
+import com.galdator.bizcardscanner.listener.ClickLisner;
+import com.galdator.bizcardscanner.listener.LongClickLisner;
 import com.galdator.bizcardscanner.model.Business_Card;
 import com.galdator.bizcardscanner.model.Group_tb;
 import com.galdator.bizcardscanner.util.BackupHelper;
@@ -38,6 +40,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.List;
 
 public class Create_Activity extends AppCompatActivity {
     //a new card, filled from a scan (json of a Business_Card, its image a file Uri)
@@ -260,6 +263,35 @@ public class Create_Activity extends AppCompatActivity {
         setFavouriteTitle(popup.getMenu(), card.isFavourite());
         popup.setOnMenuItemClickListener(item -> cardAction(activity, item.getItemId(), card, changed));
         popup.show();
+    }
+
+    //the rows of a card list (main screen, favourites, a group's cards): a tap opens the card's detail,
+    //ivMenu its popup, a long press the delete dialog; changed reloads the list
+    public static class CardRowClicks implements ClickLisner, LongClickLisner {
+        private final Activity activity;
+        private final List<Business_Card> cardList;
+        private final Runnable changed;
+
+        public CardRowClicks(Activity activity, List<Business_Card> cardList, Runnable changed) {
+            this.activity = activity;
+            this.cardList = cardList;
+            this.changed = changed;
+        }
+
+        @Override
+        public void cardClick(int position) {
+            activity.startActivity(new Intent(activity, Create_Activity.class).putExtra(EXTRA_CARD_ID, cardList.get(position).getId()));
+        }
+
+        @Override
+        public void editCard(int position, View view) {
+            showCardMenu(activity, view, cardList.get(position), changed);
+        }
+
+        @Override
+        public void longClickListner(int position) {
+            showDeleteDialog(activity, cardList.get(position), changed);
+        }
     }
 
     private static void setFavouriteTitle(Menu menu, boolean favourite) {

@@ -1,6 +1,5 @@
 package com.galdator.bizcardscanner.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,8 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.galdator.bizcardscanner.R;
 import com.galdator.bizcardscanner.adapter.Cards_adapter;
 import com.galdator.bizcardscanner.databinding.FavouritesListActivityBinding;
-import com.galdator.bizcardscanner.listener.ClickLisner;
-import com.galdator.bizcardscanner.listener.LongClickLisner;
 import com.galdator.bizcardscanner.model.Business_Card;
 import com.galdator.bizcardscanner.util.AppPref;
 import com.galdator.bizcardscanner.util.DatabaseHelper;
@@ -21,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //the favourite cards, or with EXTRA_GROUP_ID the cards of that group (EXTRA_GROUP_NAME as title)
-public class Favourites_Activity extends AppCompatActivity implements ClickLisner, LongClickLisner {
+public class Favourites_Activity extends AppCompatActivity {
     public static final String EXTRA_GROUP_ID = "group_id";
     public static final String EXTRA_GROUP_NAME = "group_name";
 
@@ -41,7 +38,8 @@ public class Favourites_Activity extends AppCompatActivity implements ClickLisne
         }
         setSupportActionBar(binding.toolBar);
         db = new DatabaseHelper(this);
-        adapter = new Cards_adapter(cardList, this, this);
+        Create_Activity.CardRowClicks clicks = new Create_Activity.CardRowClicks(this, cardList, this::refreshList);
+        adapter = new Cards_adapter(cardList, clicks, clicks);
         binding.setClickItem(adapter);
         binding.rvCards.setLayoutManager(new LinearLayoutManager(this));
         binding.rvCards.setAdapter(adapter);
@@ -59,20 +57,5 @@ public class Favourites_Activity extends AppCompatActivity implements ClickLisne
         cardList.addAll(groupId == null ? db.getFavouriteCards(lastNameOrder) : db.getGroupCards(groupId, lastNameOrder));
         adapter.notifyDataSetChanged();
         binding.NoData.setVisibility(cardList.isEmpty() ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void cardClick(int position) {
-        startActivity(new Intent(this, Create_Activity.class).putExtra(Create_Activity.EXTRA_CARD_ID, cardList.get(position).getId()));
-    }
-
-    @Override
-    public void editCard(int position, View view) {
-        Create_Activity.showCardMenu(this, view, cardList.get(position), this::refreshList);
-    }
-
-    @Override
-    public void longClickListner(int position) {
-        Create_Activity.showDeleteDialog(this, cardList.get(position), this::refreshList);
     }
 }

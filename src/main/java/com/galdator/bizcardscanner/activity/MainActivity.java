@@ -16,8 +16,6 @@ import com.galdator.bizcardscanner.adapter.Cards_adapter;
 import com.galdator.bizcardscanner.databinding.ActivityMainBinding;
 import com.galdator.bizcardscanner.fragment.BusinessCardFragment;
 import com.galdator.bizcardscanner.fragment.ScanQrCodeFragment;
-import com.galdator.bizcardscanner.listener.ClickLisner;
-import com.galdator.bizcardscanner.listener.LongClickLisner;
 import com.galdator.bizcardscanner.listener.OnFragmentInteractionListener;
 import com.galdator.bizcardscanner.model.Business_Card;
 import com.galdator.bizcardscanner.util.AppPref;
@@ -26,7 +24,7 @@ import com.galdator.bizcardscanner.util.DatabaseHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends AppCompatActivity implements OnFragmentInteractionListener, ClickLisner, LongClickLisner {
+public class MainActivity extends AppCompatActivity implements OnFragmentInteractionListener {
     public static final int REQUEST_NEW_CARD = 101;
 
     ActivityMainBinding binding;
@@ -43,7 +41,8 @@ public class MainActivity extends AppCompatActivity implements OnFragmentInterac
         binding.scanCard.setOnClickListener(v -> openCardScanner());
         binding.scanQr.setOnClickListener(v -> openQrScanner());
         db = new DatabaseHelper(this);
-        adapter = new Cards_adapter(cardList, this, this);
+        Create_Activity.CardRowClicks clicks = new Create_Activity.CardRowClicks(this, cardList, this::refreshList);
+        adapter = new Cards_adapter(cardList, clicks, clicks);
         binding.rvCards.setLayoutManager(new LinearLayoutManager(this));
         binding.rvCards.setAdapter(adapter);
     }
@@ -60,21 +59,6 @@ public class MainActivity extends AppCompatActivity implements OnFragmentInterac
         cardList.addAll(db.getAllCards(AppPref.isLastNameOrder()));
         adapter.notifyDataSetChanged();
         binding.NoData.setVisibility(cardList.isEmpty() ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void cardClick(int position) {
-        startActivity(new Intent(this, Create_Activity.class).putExtra(Create_Activity.EXTRA_CARD_ID, cardList.get(position).getId()));
-    }
-
-    @Override
-    public void editCard(int position, View view) {
-        Create_Activity.showCardMenu(this, view, cardList.get(position), this::refreshList);
-    }
-
-    @Override
-    public void longClickListner(int position) {
-        Create_Activity.showDeleteDialog(this, cardList.get(position), this::refreshList);
     }
 
     public void openCardScanner() {
