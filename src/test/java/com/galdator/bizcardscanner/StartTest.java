@@ -91,7 +91,7 @@ public class StartTest {
         server.start(18089);
     }
 
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
+    static boolean await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
